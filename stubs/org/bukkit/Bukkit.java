@@ -1,0 +1,7 @@
+// Stand-in.
+package org.bukkit;
+
+public class Bukkit {
+	static Server server = new Server();
+	public static Server getServer() { return server; }
+}

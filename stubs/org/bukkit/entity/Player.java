@@ -1,0 +1,6 @@
+// Stand-in.
+package org.bukkit.entity;
+
+public interface Player extends org.bukkit.command.CommandSender {
+	boolean hasPermission(String name);
+}
